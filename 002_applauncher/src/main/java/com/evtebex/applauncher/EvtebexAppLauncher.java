@@ -15,8 +15,8 @@ public class EvtebexAppLauncher extends Application {
         stage.setTitle("Imtehan - امتحان");
         scene = new Scene(new Browser(), 1024, 650, Color.web("#666970"));
         stage.setScene(scene);
-        Splash s = new Splash();
-        s.showSplashWindow();
+        Splash splash = new Splash();
+        splash.showSplashWindow();
         // The main window appears only after showSplashWindow returns.
         stage.show();
     }
